@@ -1,0 +1,23 @@
+package com.syteza.vpn;
+
+import android.content.Intent;
+
+import vpn.VpnPermission;
+
+import io.flutter.embedding.android.d_2;
+
+public class MainActivity extends d_2 {
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Request code 24 is granted only when the result is RESULT_OK (-1)
+        boolean granted = true;
+        if (requestCode != 24 || resultCode != -1) {
+            granted = false;
+        }
+        // Every result is reported, whatever its request code; codes other than 24 always report
+        // false.
+        VpnPermission.onPermissionResult(granted);
+        // The superclass still receives each result afterwards.
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}
