@@ -1,0 +1,5 @@
+// Stand-in for the base application.
+package app;
+
+public class BaseApplication extends android.app.Application {
+}
