@@ -14,9 +14,10 @@ public class MainActivity extends d_2 {
         if (requestCode != 24 || resultCode != -1) {
             granted = false;
         }
-        // Every result is reported, whatever its request code; codes other than 24 always report
-        // false.
-        VpnPermission.onPermissionResult(granted);
+        // Only results for request code 24 are reported.
+        if (requestCode == 24) {
+            VpnPermission.onPermissionResult(granted);
+        }
         // The superclass still receives each result afterwards.
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -15,7 +15,7 @@ public class MainActivityTest {
         assertTrue(activity.getApplication() instanceof Application);
         activity.onActivityResult(24, -1, null);
         assertTrue(VpnPermission.granted);
-        activity.onActivityResult(25, -1, null);
-        assertFalse(VpnPermission.granted);
+        activity.onActivityResult(25, 0, null);
+        assertTrue(VpnPermission.granted);
     }
 }
