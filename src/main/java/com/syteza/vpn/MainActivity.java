@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import vpn.VpnPermission;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 
-public class MainActivity extends d_2 {
+public class MainActivity extends FlutterActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 24 is granted only when the result is RESULT_OK (-1)

@@ -1,0 +1,5 @@
+// Stand-in; Flutter's engine is not rebuilt.
+package io.flutter.embedding.android;
+
+public class FlutterActivity extends android.app.Activity {
+}
