@@ -11,7 +11,7 @@ public class MainActivity extends FlutterActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 24 is granted only when the result is RESULT_OK (-1)
         boolean granted = true;
-        if (requestCode != 24 || resultCode != -1) {
+        if (requestCode != 24 || resultCode != RESULT_OK) {
             granted = false;
         }
         // Only results for request code 24 are reported.
